@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public void emptyContents(Level level, BlockPos pos) { level.blocks.put(pos, fluid.get().blockState()); }
+}
