@@ -106,7 +106,7 @@ public class Main {
 			((BucketItem) get(Item.class, "horror_particles:blood_water_bucket")).emptyContents(level, pos(d));
 			return String.valueOf(level.blocks.get(pos(d)).block());
 		case "lake":
-			level = new Level(Map.of("overworld", Level.f_46428_, "the_nether", Level.f_46430_).get(a[1]));
+			level = new Level(Objects.requireNonNull(Map.of("overworld", Level.f_46428_, "the_nether", Level.f_46430_).get(a[1]), "unknown dimension"));
 			for (var feature : BIOME.getFeatures(GenerationStep.Decoration.LAKES))
 				out += feature.get().place(level, pos(d)) + " " + level.blocks;
 			return out;

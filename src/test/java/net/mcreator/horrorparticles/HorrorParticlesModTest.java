@@ -6,6 +6,7 @@ import org.junit.*;
 
 import net.mcreator.horrorparticles.init.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
@@ -32,6 +33,7 @@ public class HorrorParticlesModTest {
 
 	@Test
 	public void lakesAreBloodWaterInTheOverworldOnly() throws Exception {
+		assertTrue(BuiltinRegistries.f_123861_.map.keySet().toString().contains("horror_particles:blood_water"));
 		String lake = Main.run("lake overworld 0 64 0");
 		assertTrue(lake.startsWith("true"));
 		assertEquals(9, lake.split("blood_water").length - 1);
