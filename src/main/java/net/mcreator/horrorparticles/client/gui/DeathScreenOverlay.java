@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  * screen has rendered.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
-public class Mod1Overlay {
+public class DeathScreenOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(GuiScreenEvent.DrawScreenEvent.Post event) {
 		if (event.getGui() instanceof DeathScreen) {
