@@ -41,10 +41,9 @@ public class BlackFogParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// Incoming velocities are used unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -56,9 +55,8 @@ public class BlackFogParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// (age / 1) % 1 is 0 for any integer age, so the index is always 1 of 1. For age 5: 5 % 1
-		// + 1 = 1.
+		// The set holds one sprite, so every tick picks sprite 1 of 1.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 1 + 1, 1));
+			this.m_108337_(spriteSet.m_5819_(1, 1));
 	}
 }
