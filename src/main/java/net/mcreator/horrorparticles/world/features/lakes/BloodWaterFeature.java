@@ -20,7 +20,7 @@ public class BloodWaterFeature extends LakeFeature {
 	 */
 	public static final BloodWaterFeature FEATURE = (BloodWaterFeature) new BloodWaterFeature().setRegistryName("horror_particles:blood_water");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new BlockStateConfiguration(HorrorParticlesModBlocks.BLOOD_WATER.m_49966_()))
-			.m_158245_(VerticalAnchor.m_158930_((int) (0)), VerticalAnchor.m_158935_((int) (0))).m_64152_().m_158241_(5);
+			.m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_().m_158241_(5);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public BloodWaterFeature() {
@@ -31,10 +31,7 @@ public class BloodWaterFeature extends LakeFeature {
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// Past the dimension check, placement and its result come entirely from LakeFeature.
 		return super.m_142674_(context);
